@@ -46,7 +46,7 @@ public class Router extends haxe.lang.HxObject
 					_logicMethod = _call.get_LogicMethod();
 					_callName = _call.get_Name();
 					java.lang.Class _class = haxe.root.Type.resolveClass(_call.get_LogicClass());
-					if (( _class == null ))
+					if (( ( _class == null ) ||  ! (haxe.lang.IHxObject.class.isAssignableFrom(_class))  ))
 					{
 						zalraDex.framework.common.exceptions.ExceptionHelper.LogicException(1, "Clase no encontrada. Revise actualizaci\u00f3n de m\u00f3dulos");
 					}

@@ -55,6 +55,7 @@ public class RouterTest
 	@Test public void logicAndSecurityExceptionsGiveTheirMessageAndCode()
 	{
 		assertFailure(process(call("c", "demo.Nope", "add", 1, 2)), 0, "Clase no encontrada. Revise actualizaci\u00f3n de m\u00f3dulos", "1");
+		assertFailure(process(call("c", "java.lang.Object", "toString")), 0, "Clase no encontrada. Revise actualizaci\u00f3n de m\u00f3dulos", "1");
 		assertFailure(process(call("c", "demo.Calc", "nope")), 0, "M\u00e9todo no encontrado. Revise actualizaci\u00f3n de m\u00f3dulos", "2");
 		assertFailure(process(call("c", "demo.Calc", "refuse", 7)), 0, "Saldo insuficiente", "7");
 		assertFailure(process(call("c", "demo.Calc", "deny")), 0, "Acceso denegado", "9");
@@ -66,6 +67,8 @@ public class RouterTest
 		assertFailure(process(call("ok", "demo.Calc", "add", 1, 2), call("zero", "demo.Calc", "div", 1, 0)), 41, "/ by zero", "demo/demo.Calc/div/zero");
 		ResponseMessage ans = (ResponseMessage) SerializationHelper.Unserialize(Router.Process("?request"));
 		assertFailure(ans, 0, "Invalid char ? at position 0", "///");
+		ans = (ResponseMessage) SerializationHelper.Unserialize(Router.Process("cy16:java.lang.Objectg"));
+		assertFailure(ans, 0, "Class not found java.lang.Object", "///");
 	}
 
 }
