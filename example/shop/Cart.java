@@ -19,7 +19,7 @@ public class Cart extends haxe.lang.HxObject
 	{
 		switch (field) {
 			case "total" : case "label" : 
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, field)) );
+				return new haxe.lang.Closure(this, field);
 			
 		}
 		

@@ -37,7 +37,7 @@ public class Calc extends haxe.lang.HxObject
 	{
 		switch (field) {
 			case "add" : case "div" : case "hello" : case "refuse" : case "deny" : 
-				return ((haxe.lang.Function) (new haxe.lang.Closure(this, field)) );
+				return new haxe.lang.Closure(this, field);
 			
 		}
 		

@@ -195,91 +195,91 @@ public class MethodCall extends haxe.lang.HxObject
 			switch (field) {
 				case "set_LogicMethod" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_LogicMethod")) );
+						return new haxe.lang.Closure(this, "set_LogicMethod");
 					}
 					
 				 
 				case "LogicClass" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_LogicClass()) ) : ((java.lang.Object) (this.LogicClass) ));
+						return handleProperties ? this.get_LogicClass() : this.LogicClass;
 					}
 					
 				 
 				case "set_LogicParams" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_LogicParams")) );
+						return new haxe.lang.Closure(this, "set_LogicParams");
 					}
 					
 				 
 				case "set_Name" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_Name")) );
+						return new haxe.lang.Closure(this, "set_Name");
 					}
 					
 				 
 				case "LogicMethod" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_LogicMethod()) ) : ((java.lang.Object) (this.LogicMethod) ));
+						return handleProperties ? this.get_LogicMethod() : this.LogicMethod;
 					}
 					
 				 
 				case "set_LogicClass" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_LogicClass")) );
+						return new haxe.lang.Closure(this, "set_LogicClass");
 					}
 					
 				 
 				case "get_LogicClass" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_LogicClass")) );
+						return new haxe.lang.Closure(this, "get_LogicClass");
 					}
 					
 				 
 				case "get_LogicParams" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_LogicParams")) );
+						return new haxe.lang.Closure(this, "get_LogicParams");
 					}
 					
 				 
 				case "set_LogicModule" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_LogicModule")) );
+						return new haxe.lang.Closure(this, "set_LogicModule");
 					}
 					
 				 
 				case "get_LogicMethod" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_LogicMethod")) );
+						return new haxe.lang.Closure(this, "get_LogicMethod");
 					}
 					
 				 
 				case "get_LogicModule" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_LogicModule")) );
+						return new haxe.lang.Closure(this, "get_LogicModule");
 					}
 					
 				 
 				case "LogicModule" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_LogicModule()) ) : ((java.lang.Object) (this.LogicModule) ));
+						return handleProperties ? this.get_LogicModule() : this.LogicModule;
 					}
 					
 				 
 				case "Name" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_Name()) ) : ((java.lang.Object) (this.Name) ));
+						return handleProperties ? this.get_Name() : this.Name;
 					}
 					
 				 
 				case "get_Name" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_Name")) );
+						return new haxe.lang.Closure(this, "get_Name");
 					}
 					
 				 
 				case "LogicParams" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_LogicParams()) ) : ((java.lang.Object) (this.LogicParams) ));
+						return handleProperties ? this.get_LogicParams() : this.LogicParams;
 					}
 					
 				 

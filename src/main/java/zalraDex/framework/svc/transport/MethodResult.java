@@ -140,37 +140,37 @@ public class MethodResult extends haxe.lang.HxObject
 			switch (field) {
 				case "set_ReturnObject" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_ReturnObject")) );
+						return new haxe.lang.Closure(this, "set_ReturnObject");
 					}
 					
 				 
 				case "Name" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_Name()) ) : ((java.lang.Object) (this.Name) ));
+						return handleProperties ? this.get_Name() : this.Name;
 					}
 					
 				 
 				case "ReturnObject" : 
 					{
-						return ((handleProperties) ? ((java.lang.Object) (this.get_ReturnObject()) ) : ((java.lang.Object) (this.ReturnObject) ));
+						return handleProperties ? this.get_ReturnObject() : this.ReturnObject;
 					}
 					
 				 
 				case "get_ReturnObject" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_ReturnObject")) );
+						return new haxe.lang.Closure(this, "get_ReturnObject");
 					}
 					
 				 
 				case "set_Name" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "set_Name")) );
+						return new haxe.lang.Closure(this, "set_Name");
 					}
 					
 				 
 				case "get_Name" : 
 					{
-						return ((haxe.lang.Function) (new haxe.lang.Closure(((haxe.lang.HxObject) (this) ), "get_Name")) );
+						return new haxe.lang.Closure(this, "get_Name");
 					}
 					
 				 
@@ -195,7 +195,7 @@ public class MethodResult extends haxe.lang.HxObject
 			switch (field) {
 				case "ReturnObject" : 
 					{
-						return haxe.lang.Runtime.toDouble(((handleProperties) ? ((java.lang.Object) (this.get_ReturnObject()) ) : ((java.lang.Object) (this.ReturnObject) )));
+						return haxe.lang.Runtime.toDouble(handleProperties ? this.get_ReturnObject() : this.ReturnObject);
 					}
 					
 				 
