@@ -19,7 +19,7 @@ public class Router extends haxe.lang.HxObject
 	
 	
 	// Unserializes a request, invokes each of its calls by reflection and returns the serialized response
-	public static String Process(String V)
+	public static String Process(String serializedRequest)
 	{
 		String _ERROR = "";
 		zalraDex.framework.svc.msg.RequestMessage _request = null;
@@ -30,7 +30,7 @@ public class Router extends haxe.lang.HxObject
 		
 		try
 		{
-			_request = ((zalraDex.framework.svc.msg.RequestMessage) (zalraDex.framework.common.helpers.SerializationHelper.Unserialize(V)) );
+			_request = ((zalraDex.framework.svc.msg.RequestMessage) (zalraDex.framework.common.helpers.SerializationHelper.Unserialize(serializedRequest)) );
 			zalraDex.framework.svc.msg.ResponseMessage _ans = new zalraDex.framework.svc.msg.ResponseMessage();
 			haxe.root.Array _rv = new haxe.root.Array();
 			{
@@ -87,7 +87,6 @@ public class Router extends haxe.lang.HxObject
 		{
 			haxe.NativeStackTrace.exception.set(exception);
 			haxe.Exception _rE = haxe.Exception.caught(exception);
-			_rE.unwrap();
 			return zalraDex.framework.svc.exceptions.ExceptionManager.HandleException(_rE, _ERROR, _request, _logicModule, _logicClass, _logicMethod, _callName);
 		}
 		
